@@ -1,0 +1,5 @@
+package com.welvavex.shared.resources
+
+interface Platform {
+    val name: String
+}
