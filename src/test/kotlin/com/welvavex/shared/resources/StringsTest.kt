@@ -1,5 +1,8 @@
 package com.welvavex.shared.resources
 
+import dev.icerock.moko.resources.desc.PluralFormatted
+import dev.icerock.moko.resources.desc.StringDesc
+import java.util.Locale
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
@@ -22,5 +25,17 @@ class StringsTest {
     fun argumentsArePutIntoTheText() {
         assertEquals("Version 1.2.3", SharedRes.strings.user_version.text("1.2.3"))
         assertEquals("Page 2 of 5", SharedRes.strings.agreements_page_indicator_semantics_text.text(2, 5))
+    }
+
+    @Test
+    fun textsAndPluralsComeUnderAnotherDefaultLocale() {
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("pl"))
+        try {
+            assertEquals("Cancel", SharedRes.strings.cancel.text())
+            assertEquals("3 assets", StringDesc.PluralFormatted(SharedRes.plurals.assets_with_count_plural, 3, 3).text())
+        } finally {
+            Locale.setDefault(default)
+        }
     }
 }
